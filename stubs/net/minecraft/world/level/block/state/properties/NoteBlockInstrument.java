@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the game: only what the morefarming code, its example and tests call.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASS
+}

@@ -1,0 +1,33 @@
+// Stand-in for Forge, not the loader: only what the morefarming code, its example and tests call.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * The context of the one mod being loaded, with its event bus.
+ */
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
+	private final List<Consumer<RegisterEvent>> listeners = new ArrayList<>();
+	private final IEventBus modEventBus = new IEventBus() {
+		public void addListener(Consumer<RegisterEvent> listener) {
+			listeners.add(listener);
+		}
+
+		public void post(RegisterEvent event) {
+			listeners.forEach(listener -> listener.accept(event));
+		}
+	};
+
+	public static FMLJavaModLoadingContext get() {
+		return CONTEXT;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
