@@ -83,7 +83,7 @@ class MorefarmingModTest {
 		BlockPos pos = BlockPos.m_274561_(0, 64, 0);
 		for (RegistryObject<Block> cask : CASKS) {
 			Block block = cask.get();
-			assertSame(MorefarmingModItems.CASK_BLOCK.get(), block.getCloneItemStack(block.m_49966_(), null, level, pos, null).m_41720_(), cask.get().toString());
+			assertSame(MorefarmingModItems.CASK_BLOCK.get(), block.getCloneItemStack(block.m_49966_(), null, level, pos, null).m_41720_(), block.toString());
 		}
 	}
 
