@@ -8,7 +8,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -88,7 +87,7 @@ public class BeerCaskSilverFinishBlock extends Block {
     * picked item.
     */
    public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-      return new ItemStack((ItemLike)MorefarmingModBlocks.CASK_BLOCK.get());
+      return new ItemStack(MorefarmingModBlocks.CASK_BLOCK.get());
    }
 
    @Override
